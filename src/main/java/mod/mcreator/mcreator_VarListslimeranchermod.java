@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+/**
+ * Declares no fields or methods, so it holds no shared state.
+ */
+public class mcreator_VarListslimeranchermod {
+}

@@ -1,0 +1,164 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelSlime;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+
+/**
+ * Registers and renders the rock slime, a hostile slime that fights back only once hit. The load,
+ * server and world-generation hooks do nothing.
+ */
+public class mcreator_rockslime {
+	public static Object instance;
+	public static int mobid = 3;
+	public static int mobid2 = 4;
+
+	public void preInit(FMLPreInitializationEvent event) {
+
+		// Tracking range is 64, update frequency is 1 and velocity updates are on, followed by the
+		// spawn-egg colors. mobid must stay unique among this mod's entity ids.
+		EntityRegistry.registerModEntity(new ResourceLocation("slimeranchermod:rockslime"), Entityrockslime.class,
+				"rockslime", mobid, instance, 64, 1, true, 0xff0066ff, 0xff0000ff);
+
+		// All three biome fields must already hold biomes when preInit runs.
+		Biome[] spawnBiomes = {mcreator_dryreefbiome.biome,
+				mcreator_indigoquarrybiome.biome,
+				mcreator_glassdesertbiome.biome};
+
+		// Weight 20, with groups of 3 to 30 slimes.
+		EntityRegistry.addSpawn(Entityrockslime.class, 20, 3, 30,
+				EnumCreatureType.CREATURE, spawnBiomes);
+	}
+
+	public void load(FMLInitializationEvent event) {
+
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+	/**
+	 * Runs on the client side only, because it uses Minecraft and client render classes.
+	 */
+	public void registerRenderers() {
+
+		// A shadow size of 0 draws no shadow. One renderer serves every rock slime.
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x()
+				.func_175598_ae(), new ModelSlime(0), 0f) {
+			@Override
+			protected ResourceLocation func_110775_a(Entity par1Entity) {
+				return new ResourceLocation("rock slime.png");
+			}
+		};
+		RenderingRegistry.registerEntityRenderingHandler(
+				Entityrockslime.class, customRender);
+	}
+
+	public void generateNether(World world, Random random, int chunkX,
+			int chunkZ) {
+
+	}
+
+	public void generateSurface(World world, Random random, int chunkX,
+			int chunkZ) {
+
+	}
+
+	public static class Entityrockslime extends EntityMob {
+		public Entityrockslime(World world) {
+			super(world);
+			addRandomArmor();
+			this.field_70728_aV = 8;
+			this.field_70178_ae = false;
+			this.func_94061_f(false);
+			// When hit, this calls nearby rock slimes for help. This is the only targeting entry,
+			// so the slime never seeks players unprovoked.
+			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this,
+					true, new Class[0]));
+			// Moves at a 1.2 speed multiplier and keeps chasing a target after losing sight of it.
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this,
+					1.2D, true));
+		}
+
+		@Override
+		protected Item func_146068_u() {
+			// Only the Item is returned, so the stack size of 1 plays no part.
+			return new ItemStack(mcreator_commonplort.block, (int) (1))
+					.func_77973_b();
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.hurt"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.slime.break"));
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1.0F;
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			// Super runs first so the attributes exist before their base values are set.
+			super.func_110147_ax();
+			this
+					.func_110148_a(SharedMonsterAttributes.field_111263_d)
+					.func_111128_a(0.3);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a)
+					.func_111128_a(15.0);
+			// This attribute is set only when the lookup finds it.
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this
+						.func_110148_a(SharedMonsterAttributes.field_111264_e)
+						.func_111128_a(3);
+		}
+
+		protected void addRandomArmor() {
+
+		}
+
+		protected void dropRareDrop(int par1) {
+			this.func_145779_a(new ItemStack(mcreator_rareplort.block, (int) (1))
+					.func_77973_b(), 1);
+		}
+	}
+
+	/**
+	 * Returns 0 for every stack.
+	 */
+	public int addFuel(ItemStack fuel) {
+
+		return 0;
+	}
+}
