@@ -7,7 +7,7 @@ public class ClientProxyslimeranchermod extends CommonProxyslimeranchermod {
 
 	@Override
 	public void registerRenderers(slimeranchermod instance) {
-		// Every one of these 42 fields must be non-null here. An exception from one call skips
+		// Every one of these 29 fields must be non-null here. An exception from one call skips
 		// every registration after it.
 		instance.mcreator_0.registerRenderers();
 		instance.mcreator_1.registerRenderers();
@@ -37,22 +37,9 @@ public class ClientProxyslimeranchermod extends CommonProxyslimeranchermod {
 		instance.mcreator_25.registerRenderers();
 		instance.mcreator_26.registerRenderers();
 		instance.mcreator_27.registerRenderers();
-		instance.mcreator_28.registerRenderers();
-		instance.mcreator_29.registerRenderers();
-		instance.mcreator_30.registerRenderers();
-		instance.mcreator_31.registerRenderers();
-		instance.mcreator_32.registerRenderers();
-		instance.mcreator_33.registerRenderers();
-		instance.mcreator_34.registerRenderers();
-		instance.mcreator_35.registerRenderers();
-		instance.mcreator_36.registerRenderers();
-		instance.mcreator_37.registerRenderers();
-		instance.mcreator_38.registerRenderers();
-		instance.mcreator_39.registerRenderers();
-		instance.mcreator_40.registerRenderers();
-		// The calls run from mcreator_0 to mcreator_41. An element without a line here gets no
+		// The calls run from mcreator_0 to mcreator_28. An element without a line here gets no
 		// renderer registered.
-		instance.mcreator_41.registerRenderers();
+		instance.mcreator_28.registerRenderers();
 
 	}
 

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2's net.minecraft.entity.ai.EntityAIWander: no AI runs in the stand-in.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIWander extends EntityAIBase {
+	public EntityAIWander(EntityCreature creature, double speed) {
+	}
+}

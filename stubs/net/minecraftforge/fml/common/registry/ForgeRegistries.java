@@ -1,0 +1,13 @@
+// Stand-in for Forge 1.12.2's net.minecraftforge.fml.common.registry.ForgeRegistries.
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.crafting.ShapedRecipes;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.registries.ForgeRegistry;
+
+public class ForgeRegistries {
+	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>();
+	public static final ForgeRegistry<Biome> BIOMES = new ForgeRegistry<>();
+	public static final ForgeRegistry<ShapedRecipes> RECIPES = new ForgeRegistry<>();
+}
