@@ -1,0 +1,46 @@
+package mod.mcreator;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.common.Loader;
+
+class SlimeSpawnTest {
+	private static final Biome[] ALL = { mcreator_dryreefbiome.biome, mcreator_indigoquarrybiome.biome,
+			mcreator_acientruinsbiome.biome, mcreator_mossblanketbiome.biome, mcreator_glassdesertbiome.biome };
+
+	@BeforeAll
+	static void load() throws Exception {
+		Loader.load();
+	}
+
+	/** Each entry as "class weight min-max". */
+	private static List<String> spawns(Biome biome, EnumCreatureType type) {
+		return biome.func_76747_a(type).stream().map(entry -> entry.field_76300_b.getSimpleName() + " "
+				+ entry.field_76292_a + " " + entry.field_76301_c + "-" + entry.field_76299_d).collect(Collectors.toList());
+	}
+
+	@Test
+	void eachBiomeHoldsTheSpawnsTheSlimesGaveIt() {
+		// passive slimes, and the hostile tangle and gold slimes, in the creature pool
+		assertEquals(Arrays.asList("Entitypinkslime 30 3-30", "Entityrockslime 20 3-30", "Entityboomslime 18 3-30",
+				"Entityquantumslime 14 3-30", "Entityoverslime 5 1-1", "EntitygoldSlime 2 1-1",
+				"Entitytangleslime 9 3-30", "Entitydervishslime 10 3-30"),
+				spawns(mcreator_glassdesertbiome.biome, EnumCreatureType.CREATURE));
+		assertEquals(Arrays.asList("Entitypinkslime 30 3-30", "Entitytabbyslime 20 3-30", "Entityhoneyslime 18 3-30",
+				"Entityhunterslime 16 3-30", "Entitydinoslime 5 1-1", "EntitygoldSlime 2 1-1"),
+				spawns(mcreator_mossblanketbiome.biome, EnumCreatureType.CREATURE));
+		// the fosfor and tarr slimes in the monster pool of all five biomes
+		for (Biome biome : ALL)
+			assertEquals(Arrays.asList("Entityfosforslime 15 3-30", "Entitytarrslime 10 3-30"),
+					spawns(biome, EnumCreatureType.MONSTER), biome.func_185359_l());
+	}
+}
