@@ -64,13 +64,13 @@ class SlimeCombatTest {
 	void killedSlimesDropTheirPlortAndThoseAPlayerKillsSometimesTheirRarePlort() {
 		// the hunter slime drops a rare plort, and an epic plort as its rare drop
 		Map<Item, Long> byAnything = dropsOf200Kills(new World(7), DamageSource.field_76377_j);
-		assertTrue(byAnything.get(mcreator_rareplort.block) > 0);
+		assertTrue(byAnything.getOrDefault(mcreator_rareplort.block, 0L) > 0);
 		assertEquals(1, byAnything.size());
 
 		World world = new World(7);
 		Map<Item, Long> byPlayer = dropsOf200Kills(world, DamageSource.func_76365_a(new EntityPlayerMP(world)));
-		assertTrue(byPlayer.get(mcreator_rareplort.block) > 0);
-		assertTrue(byPlayer.get(mcreator_epicplort.block) > 0);
+		assertTrue(byPlayer.getOrDefault(mcreator_rareplort.block, 0L) > 0);
+		assertTrue(byPlayer.getOrDefault(mcreator_epicplort.block, 0L) > 0);
 		assertEquals(2, byPlayer.size());
 	}
 }
