@@ -11,19 +11,7 @@ public class SoundEvent {
 		register("block.slime.break");
 	}
 
-	private final ResourceLocation soundName;
-
-	public SoundEvent(ResourceLocation soundName) {
-		this.soundName = soundName;
-	}
-
 	private static void register(String name) {
-		ResourceLocation location = new ResourceLocation(name);
-		field_187505_a.func_82595_a(location, new SoundEvent(location));
-	}
-
-	@Override
-	public String toString() {
-		return soundName.toString();
+		field_187505_a.func_82595_a(new ResourceLocation(name), new SoundEvent());
 	}
 }

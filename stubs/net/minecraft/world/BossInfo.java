@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's net.minecraft.world.BossInfo: a boss bar's title, colour, style and fill.
+// Stand-in for Minecraft 1.12.2's net.minecraft.world.BossInfo: a boss bar's title, colour and fill.
 package net.minecraft.world;
 
 import net.minecraft.util.text.ITextComponent;
@@ -7,12 +7,10 @@ public abstract class BossInfo {
 	protected ITextComponent field_186745_b;
 	protected float field_186748_c;
 	protected Color field_186749_d;
-	protected Overlay field_186750_e;
 
 	public BossInfo(ITextComponent name, Color color, Overlay overlay) {
 		this.field_186745_b = name;
 		this.field_186749_d = color;
-		this.field_186750_e = overlay;
 		this.field_186748_c = 1.0F;
 	}
 

@@ -1,15 +1,13 @@
 // Stand-in for Minecraft 1.12.2's net.minecraft.world.DimensionType (an enum there, which Forge extends):
-// a dimension's name, suffix, id and WorldProvider class.
+// a dimension's name, suffix and WorldProvider class; DimensionManager keeps its id.
 package net.minecraft.world;
 
 public class DimensionType {
-	private final int id;
 	private final String name;
 	private final String suffix;
 	private final Class<? extends WorldProvider> providerClass;
 
-	private DimensionType(int id, String name, String suffix, Class<? extends WorldProvider> providerClass) {
-		this.id = id;
+	private DimensionType(String name, String suffix, Class<? extends WorldProvider> providerClass) {
 		this.name = name;
 		this.suffix = suffix;
 		this.providerClass = providerClass;
@@ -17,11 +15,7 @@ public class DimensionType {
 
 	public static DimensionType register(String name, String suffix, int id, Class<? extends WorldProvider> provider,
 			boolean keepLoaded) {
-		return new DimensionType(id, name, suffix, provider);
-	}
-
-	public int func_186068_a() {
-		return id;
+		return new DimensionType(name, suffix, provider);
 	}
 
 	public String func_186065_b() {
