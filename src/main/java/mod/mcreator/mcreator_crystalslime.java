@@ -41,7 +41,7 @@ public class mcreator_crystalslime {
 				"crystalslime", mobid, instance, 64, 1, true, -39220, -3407617);
 		Biome[] spawnBiomes = new Biome[] { mcreator_indigoquarrybiome.biome };
 		// Spawn weight 12, in groups of 3 to 30, only in mcreator_indigoquarrybiome.
-		EntityRegistry.addSpawn(Entitycrystalslime.class, 12, 3, 30, EnumCreatureType.CREATURE, spawnBiomes);
+		EntityRegistry.addSpawn(Entitycrystalslime.class, 12, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
 
 	}
 

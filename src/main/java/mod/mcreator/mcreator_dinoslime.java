@@ -42,7 +42,7 @@ public class mcreator_dinoslime {
 		Biome[] spawnBiomes = new Biome[] { mcreator_indigoquarrybiome.biome, mcreator_mossblanketbiome.biome };
 		// Weight 5 with group size fixed at 1, so it always spawns alone, and less often than the
 		// others at 18, 12 and 10.
-		EntityRegistry.addSpawn(Entitydinoslime.class, 5, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
+		EntityRegistry.addSpawn(Entitydinoslime.class, 5, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 
 	}
 

@@ -46,8 +46,8 @@ public class mcreator_goldSlime {
 		Biome[] spawnBiomes = {mcreator_dryreefbiome.biome, mcreator_indigoquarrybiome.biome,
 				mcreator_acientruinsbiome.biome, mcreator_mossblanketbiome.biome, mcreator_glassdesertbiome.biome};
 		// Weight 2 with the group size fixed at 1, so it always appears alone and far less often
-		// than the other slimes. It uses the CREATURE pool despite extending EntityMob.
-		EntityRegistry.addSpawn(EntitygoldSlime.class, 2, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
+		// than the other slimes. It uses the MONSTER pool, as it extends EntityMob.
+		EntityRegistry.addSpawn(EntitygoldSlime.class, 2, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	public void load(FMLInitializationEvent event) {

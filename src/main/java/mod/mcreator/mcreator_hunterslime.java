@@ -44,7 +44,7 @@ public class mcreator_hunterslime {
 		// at all.
 		Biome[] spawnBiomes = {mcreator_mossblanketbiome.biome};
 		// Weight 16, groups of 3 to 30.
-		EntityRegistry.addSpawn(Entityhunterslime.class, 16, 3, 30, EnumCreatureType.CREATURE, spawnBiomes);
+		EntityRegistry.addSpawn(Entityhunterslime.class, 16, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	public void load(FMLInitializationEvent event) {

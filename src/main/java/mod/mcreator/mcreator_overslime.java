@@ -49,7 +49,7 @@ public class mcreator_overslime {
 
 		// Weight 5 with a group size of exactly 1, so overslimes spawn alone.
 		EntityRegistry.addSpawn(Entityoverslime.class, 5, 1, 1,
-				EnumCreatureType.CREATURE, spawnBiomes);
+				EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	public void load(FMLInitializationEvent event) {

@@ -96,14 +96,14 @@ public class mcreator_pinkslime {
 			this.field_70728_aV = 5;
 			this.field_70178_ae = true;
 			this.func_94061_f(false);
-			// Lower numbers rank higher, so wandering at 1 outranks swimming at 3 and panic at 5
-			// whenever they conflict.
+			// Lower numbers rank higher, so panic at 0 outranks wandering at 1, which outranks
+			// swimming at 3, whenever they conflict.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this,
 					0.8F));
-			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2D));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2D));
 		}
 
 		@Override

@@ -46,7 +46,7 @@ public class mcreator_radslime {
 
 		// Weight 16, with groups of 3 to 30 slimes.
 		EntityRegistry.addSpawn(Entityradslime.class, 16, 3, 30,
-				EnumCreatureType.CREATURE, spawnBiomes);
+				EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	public void load(FMLInitializationEvent event) {

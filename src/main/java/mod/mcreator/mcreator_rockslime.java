@@ -47,7 +47,7 @@ public class mcreator_rockslime {
 
 		// Weight 20, with groups of 3 to 30 slimes.
 		EntityRegistry.addSpawn(Entityrockslime.class, 20, 3, 30,
-				EnumCreatureType.CREATURE, spawnBiomes);
+				EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	public void load(FMLInitializationEvent event) {

@@ -39,9 +39,8 @@ public class mcreator_tangleslime {
       // preInit, because it is passed as the owning mod.
       EntityRegistry.registerModEntity(new ResourceLocation("slimeranchermod:tangleslime"), Entitytangleslime.class, "tangleslime", mobid, instance, 64, 1, true, -13395712, -154);
       Biome[] spawnBiomes = new Biome[]{mcreator_glassdesertbiome.biome};
-      // Weight 9, groups of 3 to 30. Although this is an EntityMob, it spawns under the creature
-      // cap, not the monster one.
-      EntityRegistry.addSpawn(Entitytangleslime.class, 9, 3, 30, EnumCreatureType.CREATURE, spawnBiomes);
+      // Weight 9, groups of 3 to 30. As an EntityMob, it spawns under the monster cap.
+      EntityRegistry.addSpawn(Entitytangleslime.class, 9, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
    }
 
    public void load(FMLInitializationEvent event) {

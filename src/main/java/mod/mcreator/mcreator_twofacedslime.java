@@ -39,8 +39,8 @@ public class mcreator_twofacedslime {
       // is passed as the owning mod, so it must be set first.
       EntityRegistry.registerModEntity(new ResourceLocation("slimeranchermod:twofacedslime"), Entitytwofacedslime.class, "twofacedslime", mobid, instance, 64, 1, true, -16777216, -1);
       Biome[] spawnBiomes = new Biome[]{mcreator_acientruinsbiome.biome};
-      // Weight 12, groups of 3 to 30, under the creature cap, in one biome only.
-      EntityRegistry.addSpawn(Entitytwofacedslime.class, 12, 3, 30, EnumCreatureType.CREATURE, spawnBiomes);
+      // Weight 12, groups of 3 to 30, under the monster cap, in one biome only.
+      EntityRegistry.addSpawn(Entitytwofacedslime.class, 12, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
    }
 
    public void load(FMLInitializationEvent event) {

@@ -30,17 +30,22 @@ class SlimeSpawnTest {
 
 	@Test
 	void eachBiomeHoldsTheSpawnsTheSlimesGaveIt() {
-		// passive slimes, and the hostile tangle and gold slimes, in the creature pool
-		assertEquals(Arrays.asList("Entitypinkslime 30 3-30", "Entityrockslime 20 3-30", "Entityboomslime 18 3-30",
-				"Entityquantumslime 14 3-30", "Entityoverslime 5 1-1", "EntitygoldSlime 2 1-1",
-				"Entitytangleslime 9 3-30", "Entitydervishslime 10 3-30"),
-				spawns(mcreator_glassdesertbiome.biome, EnumCreatureType.CREATURE));
-		assertEquals(Arrays.asList("Entitypinkslime 30 3-30", "Entitytabbyslime 20 3-30", "Entityhoneyslime 18 3-30",
-				"Entityhunterslime 16 3-30", "Entitydinoslime 5 1-1", "EntitygoldSlime 2 1-1"),
+		// passive slimes in the creature pool, hostile ones (EntityMob) in the monster pool
+		assertEquals(Arrays.asList("Entitypinkslime 30 3-30", "Entityboomslime 18 3-30", "Entityquantumslime 14 3-30",
+				"Entitydervishslime 10 3-30"), spawns(mcreator_glassdesertbiome.biome, EnumCreatureType.CREATURE));
+		assertEquals(Arrays.asList("Entityrockslime 20 3-30", "Entityoverslime 5 1-1", "EntitygoldSlime 2 1-1",
+				"Entitytangleslime 9 3-30", "Entityfosforslime 15 3-30", "Entitytarrslime 10 3-30"),
+				spawns(mcreator_glassdesertbiome.biome, EnumCreatureType.MONSTER));
+		assertEquals(Arrays.asList("Entitypinkslime 30 3-30", "Entitytabbyslime 20 3-30", "Entityhoneyslime 18 3-30"),
 				spawns(mcreator_mossblanketbiome.biome, EnumCreatureType.CREATURE));
-		// the fosfor and tarr slimes in the monster pool of all five biomes
-		for (Biome biome : ALL)
+		assertEquals(Arrays.asList("Entityhunterslime 16 3-30", "Entitydinoslime 5 1-1", "EntitygoldSlime 2 1-1",
+				"Entityfosforslime 15 3-30", "Entitytarrslime 10 3-30"),
+				spawns(mcreator_mossblanketbiome.biome, EnumCreatureType.MONSTER));
+		// the fosfor and tarr slimes in the monster pool of all five biomes, after the biome's hostile slimes
+		for (Biome biome : ALL) {
+			List<String> monsters = spawns(biome, EnumCreatureType.MONSTER);
 			assertEquals(Arrays.asList("Entityfosforslime 15 3-30", "Entitytarrslime 10 3-30"),
-					spawns(biome, EnumCreatureType.MONSTER), biome.func_185359_l());
+					monsters.subList(monsters.size() - 2, monsters.size()), biome.func_185359_l());
+		}
 	}
 }
