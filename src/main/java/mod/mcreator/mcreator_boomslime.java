@@ -106,19 +106,19 @@ public class mcreator_boomslime {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.slime.break"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.slime.break"));
 		}
 
 		protected float func_70599_aP() {
-			return (float) 1;
+			return 1f;
 		}
 
 		// Runs the kabboom procedure at this slime's position whenever it is hurt

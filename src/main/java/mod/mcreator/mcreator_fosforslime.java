@@ -67,7 +67,7 @@ public class mcreator_fosforslime {
 					protected ResourceLocation func_110775_a(Entity entity) {
 						// With no namespace prefix this path resolves under the minecraft
 						// namespace.
-						return new ResourceLocation(("fosfor slime.png"));
+						return new ResourceLocation("fosfor slime.png");
 					}
 				});
 	}
@@ -89,7 +89,7 @@ public class mcreator_fosforslime {
 			this.field_70728_aV = 5;
 			this.field_70178_ae = true;
 			this.func_94061_f(false);
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
@@ -120,9 +120,9 @@ public class mcreator_fosforslime {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 45);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(45);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 		protected void addRandomArmor() {

@@ -60,7 +60,7 @@ public class mcreator_goldSlime {
 		RenderingRegistry.registerEntityRenderingHandler(EntitygoldSlime.class,
 				new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSlime(0), 0f) {
 					protected ResourceLocation func_110775_a(Entity entity) {
-						return new ResourceLocation(("gold slime.png"));
+						return new ResourceLocation("gold slime.png");
 					}
 				});
 	}
@@ -112,12 +112,12 @@ public class mcreator_goldSlime {
 
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.5f);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 235);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(235);
 			// The lookup can return null when the attribute isn't registered. The value is then
 			// simply not set.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 20);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(20);
 		}
 
 		protected void addRandomArmor() {

@@ -54,7 +54,7 @@ public class mcreator_honeyslime {
 		RenderingRegistry.registerEntityRenderingHandler(Entityhoneyslime.class,
 				new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSlime(0), 0f) {
 					protected ResourceLocation func_110775_a(Entity entity) {
-						return new ResourceLocation(("honey slime.png"));
+						return new ResourceLocation("honey slime.png");
 					}
 				});
 	}
@@ -83,7 +83,7 @@ public class mcreator_honeyslime {
 			this.field_70728_aV = 10;
 			this.field_70178_ae = true;
 			this.func_94061_f(false);
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
@@ -135,11 +135,11 @@ public class mcreator_honeyslime {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 40);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(40);
 			// The lookup can return null when the attribute isn't registered. The value is then
 			// left unset.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 		protected void addRandomArmor() {

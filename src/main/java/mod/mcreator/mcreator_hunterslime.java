@@ -59,7 +59,7 @@ public class mcreator_hunterslime {
 					protected ResourceLocation func_110775_a(Entity entity) {
 						// The texture file must carry exactly this name. It doesn't follow the
 						// "<name> slime.png" pattern the other slimes use.
-						return new ResourceLocation(("hunter.png"));
+						return new ResourceLocation("hunter.png");
 					}
 				});
 	}
@@ -116,11 +116,11 @@ public class mcreator_hunterslime {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 35);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(35);
 			// The lookup can return null when the attribute isn't registered. The damage value is
 			// then not set.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 		}
 
 		protected void addRandomArmor() {

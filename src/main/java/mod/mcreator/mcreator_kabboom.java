@@ -28,6 +28,6 @@ public class mcreator_kabboom {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K)
-			world.func_72876_a(null, x, y, z, (float) 3, true);
+			world.func_72876_a(null, x, y, z, 3, true);
 	}
 }
