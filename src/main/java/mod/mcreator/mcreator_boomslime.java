@@ -101,8 +101,7 @@ public class mcreator_boomslime {
 		}
 
 		protected Item func_146068_u() {
-			// Only the Item of this one-count stack is returned; the count is discarded.
-			return new ItemStack(mcreator_rareplort.block, (int) (1)).func_77973_b();
+			return mcreator_rareplort.block;
 		}
 
 		public SoundEvent func_184639_G() {
@@ -162,7 +161,7 @@ public class mcreator_boomslime {
 
 		protected void dropRareDrop(int par1) {
 			// par1 is ignored, and exactly one rareplort item is always dropped.
-			func_145779_a(new ItemStack(mcreator_rareplort.block, (int) (1)).func_77973_b(), 1);
+			func_145779_a(mcreator_rareplort.block, 1);
 
 		}
 

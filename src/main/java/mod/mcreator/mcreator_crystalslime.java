@@ -94,7 +94,7 @@ public class mcreator_crystalslime {
 
 		protected Item func_146068_u() {
 			// The normal drop is epicplort, while dropRareDrop gives rareplort.
-			return new ItemStack(mcreator_epicplort.block, (int) (1)).func_77973_b();
+			return mcreator_epicplort.block;
 		}
 
 		public SoundEvent func_184639_G() {
@@ -131,7 +131,7 @@ public class mcreator_crystalslime {
 
 		protected void dropRareDrop(int par1) {
 			// par1 is ignored, and exactly one rareplort item is always dropped.
-			func_145779_a(new ItemStack(mcreator_rareplort.block, (int) (1)).func_77973_b(), 1);
+			func_145779_a(mcreator_rareplort.block, 1);
 
 		}
 

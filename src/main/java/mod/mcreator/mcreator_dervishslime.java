@@ -96,8 +96,7 @@ public class mcreator_dervishslime {
 		}
 
 		protected Item func_146068_u() {
-			// Only the Item of the one-count stack is returned.
-			return new ItemStack(mcreator_epicplort.block, (int) (1)).func_77973_b();
+			return mcreator_epicplort.block;
 		}
 
 		public SoundEvent func_184639_G() {
@@ -154,7 +153,7 @@ public class mcreator_dervishslime {
 
 		protected void dropRareDrop(int par1) {
 			// par1 is ignored. Normal and rare drops are both epicplort.
-			func_145779_a(new ItemStack(mcreator_epicplort.block, (int) (1)).func_77973_b(), 1);
+			func_145779_a(mcreator_epicplort.block, 1);
 
 		}
 

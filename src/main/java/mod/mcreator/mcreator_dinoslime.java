@@ -94,7 +94,7 @@ public class mcreator_dinoslime {
 
 		protected Item func_146068_u() {
 			// Normal and rare drops are both legendplort.
-			return new ItemStack(mcreator_legendplort.block, (int) (1)).func_77973_b();
+			return mcreator_legendplort.block;
 		}
 
 		public SoundEvent func_184639_G() {
@@ -133,7 +133,7 @@ public class mcreator_dinoslime {
 
 		protected void dropRareDrop(int par1) {
 			// par1 is ignored, and exactly one legendplort item is always dropped.
-			func_145779_a(new ItemStack(mcreator_legendplort.block, (int) (1)).func_77973_b(), 1);
+			func_145779_a(mcreator_legendplort.block, 1);
 
 		}
 

@@ -97,8 +97,7 @@ public class mcreator_fosforslime {
 		}
 
 		protected Item func_146068_u() {
-			// Builds a one-item stack only to read its item back.
-			return new ItemStack(mcreator_rareplort.block, (int) (1)).func_77973_b();
+			return mcreator_rareplort.block;
 		}
 
 		public SoundEvent func_184639_G() {
@@ -131,7 +130,7 @@ public class mcreator_fosforslime {
 
 		protected void dropRareDrop(int par1) {
 			// Always drops exactly one item.
-			this.func_145779_a(new ItemStack(mcreator_commonplort.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(mcreator_commonplort.block, 1);
 		}
 
 	}

@@ -91,7 +91,7 @@ public class mcreator_goldSlime {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_legendplort.block, (int) (1)).func_77973_b();
+			return mcreator_legendplort.block;
 		}
 
 		public SoundEvent func_184639_G() {
@@ -125,7 +125,7 @@ public class mcreator_goldSlime {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_legendplort.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(mcreator_legendplort.block, 1);
 		}
 
 		@Override

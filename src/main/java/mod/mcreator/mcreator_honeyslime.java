@@ -91,7 +91,7 @@ public class mcreator_honeyslime {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_rareplort.block, (int) (1)).func_77973_b();
+			return mcreator_rareplort.block;
 		}
 
 		public SoundEvent func_184639_G() {
@@ -147,7 +147,7 @@ public class mcreator_honeyslime {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_rareplort.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(mcreator_rareplort.block, 1);
 		}
 
 	}

@@ -94,7 +94,7 @@ public class mcreator_hunterslime {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_rareplort.block, (int) (1)).func_77973_b();
+			return mcreator_rareplort.block;
 		}
 
 		public SoundEvent func_184639_G() {
@@ -129,7 +129,7 @@ public class mcreator_hunterslime {
 
 		protected void dropRareDrop(int par1) {
 			// The rare drop is an epic plort, while the regular drop above is a rare plort.
-			this.func_145779_a(new ItemStack(mcreator_epicplort.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(mcreator_epicplort.block, 1);
 		}
 
 	}

@@ -112,9 +112,7 @@ public class mcreator_overslime {
 
 		@Override
 		protected Item func_146068_u() {
-			// Only the Item is returned, so the stack size of 1 plays no part.
-			return new ItemStack(mcreator_legendplort.block, (int) (1))
-					.func_77973_b();
+			return mcreator_legendplort.block;
 		}
 
 		@Override
@@ -159,8 +157,7 @@ public class mcreator_overslime {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_legendplort.block,
-					(int) (1)).func_77973_b(), 1);
+			this.func_145779_a(mcreator_legendplort.block, 1);
 		}
 	}
 

@@ -108,9 +108,7 @@ public class mcreator_pinkslime {
 
 		@Override
 		protected Item func_146068_u() {
-			// Only the Item is returned, so the stack size of 1 plays no part.
-			return new ItemStack(mcreator_commonplort.block, (int) (1))
-					.func_77973_b();
+			return mcreator_commonplort.block;
 		}
 
 		@Override
@@ -155,8 +153,7 @@ public class mcreator_pinkslime {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_commonplort.block,
-					(int) (1)).func_77973_b(), 1);
+			this.func_145779_a(mcreator_commonplort.block, 1);
 		}
 	}
 

@@ -108,9 +108,7 @@ public class mcreator_quantumslime {
 
 		@Override
 		protected Item func_146068_u() {
-			// Only the Item is returned, so the stack size of 1 plays no part.
-			return new ItemStack(mcreator_epicplort.block, (int) (1))
-					.func_77973_b();
+			return mcreator_epicplort.block;
 		}
 
 		@Override
@@ -176,8 +174,7 @@ public class mcreator_quantumslime {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_epicplort.block, (int) (1))
-					.func_77973_b(), 1);
+			this.func_145779_a(mcreator_epicplort.block, 1);
 		}
 	}
 

@@ -101,9 +101,7 @@ public class mcreator_radslime {
 
 		@Override
 		protected Item func_146068_u() {
-			// Only the Item is returned, so the stack size of 1 plays no part.
-			return new ItemStack(mcreator_rareplort.block, (int) (1))
-					.func_77973_b();
+			return mcreator_rareplort.block;
 		}
 
 		@Override
@@ -168,8 +166,7 @@ public class mcreator_radslime {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_epicplort.block, (int) (1))
-					.func_77973_b(), 1);
+			this.func_145779_a(mcreator_epicplort.block, 1);
 		}
 	}
 

@@ -91,7 +91,7 @@ public class mcreator_tabbyslime {
       }
 
       protected Item func_146068_u() {
-         return (new ItemStack(mcreator_commonplort.block, 1)).func_77973_b();
+         return mcreator_commonplort.block;
       }
 
       public SoundEvent func_184639_G() {
@@ -130,7 +130,7 @@ public class mcreator_tabbyslime {
       }
 
       protected void dropRareDrop(int par1) {
-         this.func_145779_a((new ItemStack(mcreator_rareplort.block, 1)).func_77973_b(), 1);
+         this.func_145779_a(mcreator_rareplort.block, 1);
       }
    }
 }

@@ -87,7 +87,7 @@ public class mcreator_tangleslime {
       }
 
       protected Item func_146068_u() {
-         return (new ItemStack(mcreator_epicplort.block, 1)).func_77973_b();
+         return mcreator_epicplort.block;
       }
 
       public SoundEvent func_184639_G() {
@@ -124,7 +124,7 @@ public class mcreator_tangleslime {
       }
 
       protected void dropRareDrop(int par1) {
-         this.func_145779_a((new ItemStack(mcreator_epicplort.block, 1)).func_77973_b(), 1);
+         this.func_145779_a(mcreator_epicplort.block, 1);
       }
    }
 }

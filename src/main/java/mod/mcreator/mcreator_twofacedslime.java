@@ -87,7 +87,7 @@ public class mcreator_twofacedslime {
       }
 
       protected Item func_146068_u() {
-         return (new ItemStack(mcreator_epicplort.block, 1)).func_77973_b();
+         return mcreator_epicplort.block;
       }
 
       public SoundEvent func_184639_G() {
@@ -123,7 +123,7 @@ public class mcreator_twofacedslime {
       }
 
       protected void dropRareDrop(int par1) {
-         this.func_145779_a((new ItemStack(mcreator_legendplort.block, 1)).func_77973_b(), 1);
+         this.func_145779_a(mcreator_legendplort.block, 1);
       }
    }
 }
