@@ -126,12 +126,11 @@ public class mcreator_boomslime {
 			// The procedure runs after the parent's handling whatever it returns, so it fires even
 			// when the damage is rejected.
 			boolean retval = super.func_70097_a(source, amount);
-			Entity entity = this;
 			// The casts truncate toward zero, so a position of -0.5 gives 0 rather than -1.
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
-			World world = entity.field_70170_p;
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			World world = this.field_70170_p;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);

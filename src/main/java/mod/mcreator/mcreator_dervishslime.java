@@ -121,14 +121,10 @@ public class mcreator_dervishslime {
 			// The procedure runs whatever the parent returns, so it fires even when the damage is
 			// rejected.
 			boolean retval = super.func_70097_a(source, amount);
-			Entity entity = this;
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				// The procedure receives only this slime, under the key "entity".
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				mcreator_spin.executeProcedure($_dependencies);
 			}
 			return retval;

@@ -116,15 +116,11 @@ public class mcreator_honeyslime {
 			// Damage goes through super first. The procedure then runs whatever retval is, so it
 			// also fires when the hit was rejected.
 			boolean retval = super.func_70097_a(source, amount);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			final Entity entity = this;
 			{
 				// Only the "entity" key is supplied, so the procedure can rely on no other. The
 				// block scope keeps the map local to this call.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				mcreator_slowdown.executeProcedure($_dependencies);
 			}
 			// Returns super's result unchanged, so the procedure never decides whether the hit

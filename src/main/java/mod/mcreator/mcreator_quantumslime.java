@@ -138,15 +138,11 @@ public class mcreator_quantumslime {
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
 			boolean retval = super.func_70097_a(source, amount);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				// The procedure receives its inputs by name. Only "entity" is supplied, and it is
 				// set to this slime.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				mcreator_quantumteleport.executeProcedure($_dependencies);
 			}
 			return retval;
