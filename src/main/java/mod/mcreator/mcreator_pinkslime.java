@@ -70,7 +70,7 @@ public class mcreator_pinkslime {
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x()
 				.func_175598_ae(), new ModelSlime(0), 0f) {
 			@Override
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// This path has no namespace, so it resolves in the minecraft domain.
 				return new ResourceLocation("pinkslime.png");
 			}

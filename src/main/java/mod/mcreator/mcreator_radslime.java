@@ -65,7 +65,7 @@ public class mcreator_radslime {
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x()
 				.func_175598_ae(), new ModelSlime(0), 0f) {
 			@Override
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("rad slime.png");
 			}
 		};

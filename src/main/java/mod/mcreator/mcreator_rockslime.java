@@ -67,7 +67,7 @@ public class mcreator_rockslime {
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x()
 				.func_175598_ae(), new ModelSlime(0), 0f) {
 			@Override
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("rock slime.png");
 			}
 		};

@@ -55,7 +55,7 @@ public class mcreator_tabbyslime {
       // This touches client-only classes, so it may only run on the client. A shadow size of 0
       // draws no shadow.
       RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSlime(0), 0.0F) {
-         protected ResourceLocation func_110775_a(Entity par1Entity) {
+         protected ResourceLocation func_110775_a(Entity entity) {
             // A path with no namespace resolves in the minecraft domain.
             return new ResourceLocation("tabbyslime.png");
          }

@@ -52,7 +52,7 @@ public class mcreator_tarrslime {
 
    public void registerRenderers() {
       RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSlime(0), 0.0F) {
-         protected ResourceLocation func_110775_a(Entity par1Entity) {
+         protected ResourceLocation func_110775_a(Entity entity) {
             // No namespace is given, so this resolves in the minecraft domain.
             return new ResourceLocation("tar.png");
          }

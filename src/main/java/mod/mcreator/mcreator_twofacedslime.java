@@ -51,7 +51,7 @@ public class mcreator_twofacedslime {
 
    public void registerRenderers() {
       RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSlime(0), 0.0F) {
-         protected ResourceLocation func_110775_a(Entity par1Entity) {
+         protected ResourceLocation func_110775_a(Entity entity) {
             // A path with no namespace loads from the minecraft domain.
             return new ResourceLocation("2faced.png");
          }
