@@ -122,10 +122,10 @@ public class mcreator_dervishslime {
 			// rejected.
 			boolean retval = super.func_70097_a(source, amount);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> dependencies = new HashMap<>();
 				// The procedure receives only this slime, under the key "entity".
-				$_dependencies.put("entity", this);
-				mcreator_spin.executeProcedure($_dependencies);
+				dependencies.put("entity", this);
+				mcreator_spin.executeProcedure(dependencies);
 			}
 			return retval;
 		}

@@ -119,9 +119,9 @@ public class mcreator_honeyslime {
 			{
 				// Only the "entity" key is supplied, so the procedure can rely on no other. The
 				// block scope keeps the map local to this call.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", this);
-				mcreator_slowdown.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", this);
+				mcreator_slowdown.executeProcedure(dependencies);
 			}
 			// Returns super's result unchanged, so the procedure never decides whether the hit
 			// counted.

@@ -141,9 +141,9 @@ public class mcreator_quantumslime {
 			{
 				// The procedure receives its inputs by name. Only "entity" is supplied, and it is
 				// set to this slime.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", this);
-				mcreator_quantumteleport.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", this);
+				mcreator_quantumteleport.executeProcedure(dependencies);
 			}
 			return retval;
 		}

@@ -134,9 +134,9 @@ public class mcreator_radslime {
 			{
 				// The procedure receives its inputs by name. Only "entity" is supplied, and it is
 				// set to this slime.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", this);
-				mcreator_poison.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", this);
+				mcreator_poison.executeProcedure(dependencies);
 			}
 			return retval;
 		}
